@@ -139,7 +139,7 @@ public class MapResources implements ResourceProvider {
 			// square. At 320 dpi a marker gets (int)(0.3 * 320) = 96 pixels and the location dot
 			// gets 44.
 			int width = ((int) (size * density)) * originalWidth / originalHeight;
-			Picture picture = SvgDecoder.decode(source).toPicture(width, width);
+			Picture picture = SvgDecoder.decode(source).recordPicture(width, width);
 			PictureDrawable drawable = new PictureDrawable(picture);
 			Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(),
 					drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
