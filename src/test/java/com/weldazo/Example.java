@@ -4,17 +4,37 @@ import android.graphics.Bitmap;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
+import com.weldazo.apis.distance.Distance;
+import com.weldazo.apis.distance.DistanceListener;
+import com.weldazo.apis.distance.DistanceManager;
+import com.weldazo.apis.place.Place;
+import com.weldazo.apis.place.autosuggest.AutoSuggest;
+import com.weldazo.apis.place.autosuggest.AutoSuggestManager;
+import com.weldazo.apis.place.details.PlaceDetailsListener;
+import com.weldazo.apis.place.details.PlaceDetailsManager;
+import com.weldazo.apis.place.geocoder.GeocodeListener;
+import com.weldazo.apis.place.geocoder.GeocodeManager;
+import com.weldazo.apis.place.nearby.NearbyListener;
+import com.weldazo.apis.place.nearby.NearbyManager;
+import com.weldazo.apis.place.reversegeocode.ReverseGeocodeManager;
+import com.weldazo.apis.routing.Advise;
+import com.weldazo.apis.routing.DirectionManager;
+import com.weldazo.apis.routing.Trip;
 import com.weldazo.util.GeoPoint;
 import com.weldazo.util.ResourceProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import standin.RestApiStandIn;
 
 /**
  * The library's start: uses the SDK as an app would and prints what comes back. Run it with
@@ -27,6 +47,13 @@ public class Example {
     @Test
     public void run() throws Exception {
         mapPart();
+        try (RestApiStandIn restServer = RestApiStandIn.start()) {
+            System.setProperty("weldazo.rest.url", restServer.baseUrl());
+            LicenceManager.getInstance().setRestAPIKey(System.getProperty("weldazo.key"));
+            restPart();
+        } catch (Exception e) {
+            System.out.println("REST part: " + e);
+        }
     }
 
     private void mapPart() {
@@ -57,5 +84,77 @@ public class Example {
         restored.getViewTreeObserver().dispatchOnGlobalLayout();
         System.out.println("map view restored: scroll " + restored.getScrollX() + "," + restored.getScrollY()
                 + " zoom " + restored.getZoomLevel());
+    }
+
+    private static <T> T await(CompletableFuture<T> result) throws Exception {
+        return result.get(20, TimeUnit.SECONDS);
+    }
+
+    private void restPart() throws Exception {
+        ArrayList<AutoSuggest> suggestions = new AutoSuggestManager().getSuggestions("lodhi", null, false);
+        for (AutoSuggest suggestion : suggestions) {
+            System.out.println("autosuggest 'lodhi': " + suggestion.getDisplayName() + " (" + suggestion.placeID + ")");
+        }
+
+        CompletableFuture<ArrayList<Place>> geocoded = new CompletableFuture<>();
+        new GeocodeManager().getPlace("Janpath, New Delhi", new GeocodeListener() {
+            @Override
+            public void onResult(int error, ArrayList<Place> places) {
+                geocoded.complete(places);
+            }
+        });
+        Place janpath = await(geocoded).get(0);
+        System.out.println("geocode 'Janpath, New Delhi': " + janpath.getFullAddress(true)
+                + " at " + janpath.getLatitude() + "," + janpath.getLongitude());
+
+        CompletableFuture<Place> details = new CompletableFuture<>();
+        new PlaceDetailsManager().getPlaceDetails(suggestions.get(0).placeID, new PlaceDetailsListener() {
+            @Override
+            public void onResult(int error, Place place) {
+                details.complete(place);
+            }
+        });
+        Place lodhi = await(details);
+        System.out.println("place details " + lodhi.placeID + ": " + lodhi.getFullAddress(true));
+
+        CompletableFuture<ArrayList<Place>> nearby = new CompletableFuture<>();
+        new NearbyManager().getNearbyPlaces(null, "cafe", lodhi.getGeoPoint(), 1, new NearbyListener() {
+            @Override
+            public void onResult(int error, ArrayList<Place> places) {
+                nearby.complete(places);
+            }
+        });
+        for (Place place : await(nearby)) {
+            System.out.println("nearby 'cafe': " + place.poiname + ", " + place.getDistanceInUnit());
+        }
+
+        CompletableFuture<Place> reverse = new CompletableFuture<>();
+        new ReverseGeocodeManager().getPlace(new GeoPoint(28.6562, 77.2410), (code, place) -> reverse.complete(place));
+        System.out.println("reverse geocode 28.6562,77.2410: " + await(reverse).getDisplayName());
+
+        GeoPoint start = janpath.getGeoPoint();
+        GeoPoint end = new GeoPoint(28.656159, 77.241020);
+        CompletableFuture<ArrayList<Trip>> route = new CompletableFuture<>();
+        new DirectionManager().getDirections(start, end, new ArrayList<>(Arrays.asList(lodhi.getGeoPoint())),
+                (code, trips) -> route.complete(trips));
+        ArrayList<Trip> trips = await(route);
+        Trip trip = trips.get(0);
+        System.out.println("route via Lodhi Garden: " + trip.getDistance() + " m, " + trip.getDuration() + " s");
+        for (Advise advise : trip.getAdvises()) {
+            System.out.println("  at " + advise.getDistance() + " m: " + advise.getHtmlInstructions());
+        }
+        System.out.println("  alternative: " + trips.get(1).getDistance() + " m");
+
+        CompletableFuture<ArrayList<Distance>> distances = new CompletableFuture<>();
+        new DistanceManager().getDistance(start, new ArrayList<>(Arrays.asList(lodhi.getGeoPoint(), end)),
+                new DistanceListener() {
+                    @Override
+                    public void onResult(int errorCode, ArrayList<Distance> routes) {
+                        distances.complete(routes);
+                    }
+                });
+        for (Distance distance : await(distances)) {
+            System.out.println("distance: " + distance.getLength() + " m, " + distance.getDuration() + " s");
+        }
     }
 }

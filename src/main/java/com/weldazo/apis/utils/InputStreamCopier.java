@@ -22,7 +22,7 @@ public class InputStreamCopier {
      * Builds the REST base URL with the licence key as a path segment, ending in a slash.
      */
     public static String getRestApiUrl(){
-        return BASE_URL + LicenceManager.getInstance().getRestAPIKey() + "/";
+        return System.getProperty("weldazo.rest.url", BASE_URL) + LicenceManager.getInstance().getRestAPIKey() + "/";
     }
 
     public InputStreamCopier() {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.weldazo.LicenceManager;
-import com.weldazo.apis.AbstractManager;
+import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
 import com.weldazo.apis.error.LicenceKeyMissingException;
 import com.weldazo.apis.utils.HttpClientUtils;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-public class AutoSuggestManager extends AbstractManager {
+public class AutoSuggestManager extends ApiConstants {
 
     private static final String TAG = "AutoSuggestManager";
 

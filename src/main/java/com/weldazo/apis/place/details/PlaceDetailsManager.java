@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.weldazo.LicenceManager;
-import com.weldazo.apis.AbstractManager;
+import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
 import com.weldazo.apis.error.LicenceKeyMissingException;
-import com.weldazo.apis.place.GeocodeResponse;
+import com.weldazo.apis.place.RevGeocodeResponse;
 import com.weldazo.apis.place.Place;
 import com.weldazo.apis.utils.HttpClientUtils;
 import com.weldazo.apis.utils.InputStreamCopier;
@@ -15,7 +15,7 @@ import com.weldazo.apis.utils.InputStreamCopier;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-public class PlaceDetailsManager extends AbstractManager {
+public class PlaceDetailsManager extends ApiConstants {
 
 	private static final String TAG = "PlaceDetailsManager";
 
@@ -43,19 +43,19 @@ public class PlaceDetailsManager extends AbstractManager {
 						// A null stream skips straight to error 1.
 						if (inputStream != null) {
 							Gson gson = new Gson();
-							GeocodeResponse responseObj = gson.fromJson(
+							RevGeocodeResponse responseObj = gson.fromJson(
 									new InputStreamReader(inputStream),
-									GeocodeResponse.class);
+									RevGeocodeResponse.class);
 							if (responseObj != null
 									&& responseObj.getResponseCode() == 200) {
 
 								// Only the first place of the reply is delivered; any others are
 								// dropped.
 								if (placeDetailsListener != null
-										&& responseObj.getPlaces().size() > 0) {
+										&& responseObj.getPlace().size() > 0) {
 									// The cast assumes the list holds Place objects.
 									placeDetailsListener.onResult(0,
-											(Place) responseObj.getPlaces().get(0));
+											(Place) responseObj.getPlace().get(0));
 									return;
 								}
 

@@ -4,17 +4,17 @@ import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.weldazo.LicenceManager;
-import com.weldazo.apis.AbstractManager;
+import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
 import com.weldazo.apis.error.LicenceKeyMissingException;
-import com.weldazo.apis.place.GeocodeResponse;
+import com.weldazo.apis.place.RevGeocodeResponse;
 import com.weldazo.apis.utils.HttpClientUtils;
 import com.weldazo.apis.utils.InputStreamCopier;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-public class GeocodeManager extends AbstractManager {
+public class GeocodeManager extends ApiConstants {
 
     private static final String TAG = "GeocodeManager";
 
@@ -41,15 +41,15 @@ public class GeocodeManager extends AbstractManager {
                             return;
                         }
                         Gson gson = new Gson();
-                        GeocodeResponse responseObj = gson.fromJson(
+                        RevGeocodeResponse responseObj = gson.fromJson(
                                 new InputStreamReader(inputStream),
-                                GeocodeResponse.class);
+                                RevGeocodeResponse.class);
                         if (responseObj != null
                                 && responseObj.getResponseCode() == 200) {
 
                             // A 200 reply with no places falls to error 1 below.
-                            if (listener != null && responseObj.getPlaces().size() > 0) {
-                                listener.onResult(0, responseObj.getPlaces());
+                            if (listener != null && responseObj.getPlace().size() > 0) {
+                                listener.onResult(0, responseObj.getPlace());
                                 return;
                             }
 

@@ -2,10 +2,10 @@ package com.weldazo.apis.place.nearby;
 
 import com.google.gson.Gson;
 import com.weldazo.LicenceManager;
-import com.weldazo.apis.AbstractManager;
+import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
 import com.weldazo.apis.error.LicenceKeyMissingException;
-import com.weldazo.apis.place.GeocodeResponse;
+import com.weldazo.apis.place.RevGeocodeResponse;
 import com.weldazo.apis.utils.HttpClientUtils;
 import com.weldazo.apis.utils.InputStreamCopier;
 import com.weldazo.util.GeoPoint;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URLEncoder;
 
-public class NearbyManager extends AbstractManager {
+public class NearbyManager extends ApiConstants {
 
 	private static final String TAG = "NearbyManager";
 
@@ -54,16 +54,16 @@ public class NearbyManager extends AbstractManager {
 							return;
 						}
 						Gson gson = new Gson();
-						GeocodeResponse responseObj = gson.fromJson(
+						RevGeocodeResponse responseObj = gson.fromJson(
 								new InputStreamReader(inputStream),
-								GeocodeResponse.class);
+								RevGeocodeResponse.class);
 						if (responseObj != null
 								&& responseObj.getResponseCode() == 200) {
 
 							// An empty result page, such as one past the last, reports error 1.
 							if (listener != null
-									&& responseObj.getPlaces().size() > 0) {
-								listener.onResult(0, responseObj.getPlaces());
+									&& responseObj.getPlace().size() > 0) {
+								listener.onResult(0, responseObj.getPlace());
 								return;
 							}
 
