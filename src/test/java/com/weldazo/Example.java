@@ -1,7 +1,11 @@
 package com.weldazo;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.os.Parcelable;
+import android.provider.Settings;
 import android.util.SparseArray;
 
 import com.weldazo.apis.distance.Distance;
@@ -20,6 +24,10 @@ import com.weldazo.apis.place.reversegeocode.ReverseGeocodeManager;
 import com.weldazo.apis.routing.Advise;
 import com.weldazo.apis.routing.DirectionManager;
 import com.weldazo.apis.routing.Trip;
+import com.weldazo.beacon.MapmyIndiaBeacon;
+import com.weldazo.beacon.listeners.DeviceInfoListener;
+import com.weldazo.beacon.listeners.RegisterDeviceListener;
+import com.weldazo.beacon.model.DeviceInfo;
 import com.weldazo.util.GeoPoint;
 import com.weldazo.util.ResourceProvider;
 
@@ -32,8 +40,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import standin.DeviceServerStandIn;
 import standin.RestApiStandIn;
 
 /**
@@ -53,6 +63,11 @@ public class Example {
             restPart();
         } catch (Exception e) {
             System.out.println("REST part: " + e);
+        }
+        try (DeviceServerStandIn deviceServer = DeviceServerStandIn.start()) {
+            System.setProperty("weldazo.beacon.url", deviceServer.baseUrl());
+            LicenceManager.getInstance().setMapmyIndiaBeaconToken(System.getProperty("weldazo.beacon.token"));
+            beaconPart();
         }
     }
 
@@ -155,6 +170,65 @@ public class Example {
                 });
         for (Distance distance : await(distances)) {
             System.out.println("distance: " + distance.getLength() + " m, " + distance.getDuration() + " s");
+        }
+    }
+
+    /** Runs the main looper, where the beacon hands its callbacks, until one comes. */
+    private static String awaitOnMain(CompletableFuture<String> result) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!result.isDone() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return result.getNow("no answer");
+    }
+
+    private static String register(MapmyIndiaBeacon beacon) throws Exception {
+        CompletableFuture<String> result = new CompletableFuture<>();
+        beacon.registerDevice(1, "Example phone", new RegisterDeviceListener() {
+            @Override
+            public void onRegistration(String trackingCode) {
+                result.complete("tracking code " + trackingCode);
+            }
+
+            @Override
+            public void onError(int requestCode, int errorCode, String msg) {
+                result.complete("error " + errorCode + ": " + msg);
+            }
+        });
+        return awaitOnMain(result);
+    }
+
+    private void beaconPart() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // Robolectric's device has no ANDROID_ID of its own: give it one, as a phone has
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
+        MapmyIndiaBeacon beacon = MapmyIndiaBeacon.getInstance(context);
+        System.out.println("register device: " + register(beacon));
+        System.out.println("register again: " + register(beacon));
+
+        CompletableFuture<String> info = new CompletableFuture<>();
+        beacon.getDeviceInfo(new DeviceInfoListener() {
+            @Override
+            public void onDeviceInfo(DeviceInfo deviceInfo) {
+                info.complete("device " + deviceInfo.getDeviceid() + ", tracking code " + deviceInfo.getTrackingcode());
+            }
+
+            @Override
+            public void onError(int requestCode, int errorCode, String msg) {
+                info.complete("error " + errorCode + ": " + msg);
+            }
+        }, 1);
+        System.out.println("device info: " + awaitOnMain(info));
+
+        SharedPreferences userInfo = context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
+        try {
+            beacon.startBeacon(MapmyIndiaBeacon.TrackingProfile.HYBRID);
+            System.out.println("tracking started (HYBRID): is_tracking_on=" + userInfo.getBoolean("is_tracking_on", false));
+            beacon.stopBeacon();
+            System.out.println("tracking stopped: is_tracking_on=" + userInfo.getBoolean("is_tracking_on", true));
+        } catch (Exception e) {
+            System.out.println("start tracking: " + e);
         }
     }
 }
