@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public final class RestApiStandIn implements AutoCloseable {
 
@@ -93,39 +94,15 @@ public final class RestApiStandIn implements AutoCloseable {
         switch (endpoint) {
             case "autosuggest": {
                 String q = first(query, "q").toLowerCase(Locale.ROOT);
-                List<JsonObject> found = new ArrayList<>();
-                for (JsonObject place : places) {
-                    if (field(place, "poi").toLowerCase(Locale.ROOT).contains(q)
-                            || field(place, "locality").toLowerCase(Locale.ROOT).contains(q)) {
-                        found.add(place);
-                    }
-                }
-                return placeReply(found);
+                return placeReply(where(place -> field(place, "poi").toLowerCase(Locale.ROOT).contains(q)
+                        || field(place, "locality").toLowerCase(Locale.ROOT).contains(q)));
             }
-            case "geo_code": {
-                List<JsonObject> found = new ArrayList<>();
-                for (JsonObject place : places) {
-                    if (holdsEveryWord(place, first(query, "addr"))) {
-                        found.add(place);
-                    }
-                }
-                return placeReply(found);
-            }
-            case "place_detail": {
-                List<JsonObject> found = new ArrayList<>();
-                for (JsonObject place : places) {
-                    if (field(place, "place_id").equals(first(query, "place_id"))) {
-                        found.add(place);
-                    }
-                }
-                return placeReply(found);
-            }
-            case "rev_geocode": {
-                double[] point = {Double.parseDouble(first(query, "lat")), Double.parseDouble(first(query, "lng"))};
-                List<JsonObject> found = new ArrayList<>();
-                found.add(nearest(point));
-                return placeReply(found);
-            }
+            case "geo_code":
+                return placeReply(where(place -> holdsEveryWord(place, first(query, "addr"))));
+            case "place_detail":
+                return placeReply(where(place -> field(place, "place_id").equals(first(query, "place_id"))));
+            case "rev_geocode":
+                return placeReply(List.of(nearest(latLng(query))));
             case "nearby_search":
                 return nearby(query);
             case "distance":
@@ -138,7 +115,7 @@ public final class RestApiStandIn implements AutoCloseable {
     }
 
     private JsonObject nearby(Map<String, List<String>> query) {
-        double[] center = {Double.parseDouble(first(query, "lat")), Double.parseDouble(first(query, "lng"))};
+        double[] center = latLng(query);
         String code = first(query, "code");
         String keywords = first(query, "keywords");
         String pageText = first(query, "page");
@@ -263,6 +240,20 @@ public final class RestApiStandIn implements AutoCloseable {
             text.append((char) (value + 63));
         }
         return text.toString();
+    }
+
+    private List<JsonObject> where(Predicate<JsonObject> test) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject place : places) {
+            if (test.test(place)) {
+                found.add(place);
+            }
+        }
+        return found;
+    }
+
+    private static double[] latLng(Map<String, List<String>> query) {
+        return new double[] {Double.parseDouble(first(query, "lat")), Double.parseDouble(first(query, "lng"))};
     }
 
     private JsonObject nearest(double[] point) {
