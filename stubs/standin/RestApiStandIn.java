@@ -135,14 +135,7 @@ public final class RestApiStandIn implements AutoCloseable {
     }
 
     private JsonObject distances(Map<String, List<String>> query) {
-        // the SDK sends pts twice, the first one empty
-        String pts = "";
-        for (String value : query.getOrDefault("pts", new ArrayList<>())) {
-            if (!value.isEmpty()) {
-                pts = value;
-                break;
-            }
-        }
+        String pts = first(query, "pts");
         double[] center = parsePoint(first(query, "center"));
         JsonArray results = new JsonArray();
         for (String text : pts.split("\\|")) {

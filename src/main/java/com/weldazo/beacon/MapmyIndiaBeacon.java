@@ -149,12 +149,12 @@ public class MapmyIndiaBeacon {
      */
     public void startBeacon(TrackingProfile profile) {
         try {
-            // The profile is stored before validation, so a null profile still replaces the
+            // The profile is stored after the null check, so a refused null profile leaves the
             // current one.
-            this.trackingProfile = profile;
             if (profile == null) {
                 throw new MapmyIndiaBeaconException("Please provide a valid TrackingProfile.");
             }
+            this.trackingProfile = profile;
             String beaconToken = LicenceManager.getInstance().getMapmyIndiaBeaconToken();
             if (beaconToken == null) {
                 throw new MapmyIndiaBeaconException("Please set your MapmyIndia Beacon API key first by calling LicenceManager.getInstance().setMapmyIndiaBeaconToken(Your account token);");
@@ -176,6 +176,7 @@ public class MapmyIndiaBeacon {
      * and twice when the interval is 0.
      */
     private void startBeacon() {
+        PhoneStateManager.startListen(context);
         if (trackingProfile.getValue() != 0) {
             LoggerAlarm.scheduleAlarm(context, trackingProfile.ordinal());
         } else {
@@ -187,8 +188,7 @@ public class MapmyIndiaBeacon {
     }
 
     /**
-     * The phone-state listener stopped here is restarted only by the constructor, so after a
-     * restart it stays off.
+     * The phone-state listener stopped here is started again by the next start or restart.
      */
     public void stopBeacon() {
         setStarted(false);

@@ -144,16 +144,20 @@ public class RestJobsTest {
         return out[0];
     }
 
-    @Test
-    public void autosuggestAsyncAndSync() throws Exception {
-        CompletableFuture<Result<ArrayList<AutoSuggest>>> async = new CompletableFuture<>();
-        new AutoSuggestManager().getSuggestions("lodhi", new AutoSuggestListener() {
+    private static CompletableFuture<Result<ArrayList<AutoSuggest>>> suggestions(String query) {
+        CompletableFuture<Result<ArrayList<AutoSuggest>>> result = new CompletableFuture<>();
+        new AutoSuggestManager().getSuggestions(query, new AutoSuggestListener() {
             @Override
             public void onResult(int error, ArrayList<AutoSuggest> places) {
-                async.complete(new Result<>(error, places));
+                result.complete(new Result<>(error, places));
             }
         }, true);
-        Result<ArrayList<AutoSuggest>> result = await(async);
+        return result;
+    }
+
+    @Test
+    public void autosuggestAsyncAndSync() throws Exception {
+        Result<ArrayList<AutoSuggest>> result = await(suggestions("lodhi"));
         assertEquals(0, result.code);
         assertEquals("Lodhi Garden", result.value.get(0).poiname);
 
@@ -289,6 +293,7 @@ public class RestJobsTest {
         assertEquals(1, await(directions(null)).code);
         assertEquals(1, await(distances(new ArrayList<>(Arrays.asList(RED_FORT)))).code);
         assertNull(new AutoSuggestManager().getSuggestions("cafe", null, false));
+        assertEquals(1, await(suggestions("cafe")).code);
     }
 
     @Test

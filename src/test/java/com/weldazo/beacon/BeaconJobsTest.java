@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.weldazo.LicenceManager;
 import com.weldazo.beacon.db.BeaconSQLiteHelper;
@@ -27,6 +28,7 @@ import com.weldazo.beacon.model.DeviceInfo;
 import com.weldazo.beacon.module.DeviceInfoModule;
 import com.weldazo.beacon.module.RegisterDeviceModule;
 import com.weldazo.beacon.service.BeaconTrackerService;
+import com.weldazo.beacon.utils.PhoneStateManager;
 import com.weldazo.beacon.utils.ResultCodes;
 
 import java.util.List;
@@ -39,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.CellSignalStrengthLteBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.SignalStrengthBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.DeviceServerStandIn;
@@ -208,6 +212,32 @@ public class BeaconJobsTest {
         assertThrowsBeaconException(() -> beacon().startBeacon(MapmyIndiaBeacon.TrackingProfile.HYBRID));
         assertNull(shadowOf(app).getNextStartedService());
         assertFalse(userInfo().getBoolean("is_tracking_on", false));
+    }
+
+    private void signal(int rsrp) {
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(
+                SignalStrengthBuilder.newBuilder().setCellSignalStrengths(List.of(
+                        CellSignalStrengthLteBuilder.newBuilder().setRsrp(rsrp).setRssi(-60).build())).build());
+    }
+
+    @Test
+    public void aStartAfterAStopListensToTheSignalAgain() {
+        beacon().startBeacon(MapmyIndiaBeacon.TrackingProfile.HYBRID);
+        signal(-85);
+        assertEquals(4, PhoneStateManager.getGsmLevel());
+        beacon().stopBeacon();
+        beacon().startBeacon(MapmyIndiaBeacon.TrackingProfile.HYBRID);
+        signal(-100);
+        assertEquals(2, PhoneStateManager.getGsmLevel());
+    }
+
+    @Test
+    public void aRefusedNullProfileLeavesTheLastOneForARestart() {
+        beacon().startBeacon(MapmyIndiaBeacon.TrackingProfile.PEOPLE);
+        assertThrowsBeaconException(() -> beacon().startBeacon(null));
+        beacon().reStartBeacon();
+        assertEquals(15 * 60 * 1000L, alarms().getNextScheduledAlarm().getIntervalMs());
+        assertTrue(beacon().isStarted());
     }
 
     @Test

@@ -137,7 +137,7 @@ public class DistanceManager extends ApiConstants {
         try {
             StringBuilder sb = new StringBuilder(InputStreamCopier.getRestApiUrl());
             sb.append("distance?");
-            sb.append("pts=").append(getPieSeparated(_destinations));
+            sb.append(getPieSeparated(_destinations));
             // The centre point is written as decimal degrees. For example, latitudeE6 28613900
             // becomes 28.6139.
             sb.append("&center=").append(_geoPoint.getLatitudeE6() / 1e6 + "," +

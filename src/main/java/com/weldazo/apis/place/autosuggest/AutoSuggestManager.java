@@ -53,13 +53,13 @@ public class AutoSuggestManager extends ApiConstants {
                                     return;
                                 }
 
-                            } else if (listener != null) {
+                            } else if (responseObj != null && listener != null) {
                                 listener.onResult(2, null);
                                 return;
                             }
-                            // Also reached when the stream is null, since getResponse then returns
-                            // null, so a network failure reports 2 here, not 1 as in the other
-                            // managers.
+                            // Also reached when the stream is null or the body is empty, since
+                            // getResponse then returns null, so a network failure reports 1 here,
+                            // as in the other managers.
                             if (listener != null) listener.onResult(1, null);
 
                         }
