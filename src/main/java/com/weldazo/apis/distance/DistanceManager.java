@@ -1,6 +1,7 @@
 package com.weldazo.apis.distance;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -106,8 +107,16 @@ public class DistanceManager extends ApiConstants {
                     } else {
                         Gson gson = new Gson();
                         InputStreamReader jsonStream = new InputStreamReader(stream);
-                        ArrayList<Distance> dist = gson.fromJson(jsonStream,
-                                DistanceResponse.class).getDistances();
+                        ArrayList<Distance> dist = null;
+                        try {
+                            DistanceResponse response = gson.fromJson(jsonStream,
+                                    DistanceResponse.class);
+                            if (response != null) {
+                                dist = response.getDistances();
+                            }
+                        } catch (JsonParseException e) {
+                            dist = null;
+                        }
                         // A null or empty distance list gives code 2 and passes that same null or
                         // empty list on.
                         if (dist == null || dist.size() <= 0) {
