@@ -3,6 +3,7 @@ package com.weldazo.apis.place.autosuggest;
 import android.net.Uri;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -42,7 +43,13 @@ public class AutoSuggestManager extends ApiConstants {
                         @Override
                         public void run() {
 
-                            AutoSuggestResponse responseObj = getResponse(query);
+                            AutoSuggestResponse responseObj;
+                            try {
+                                responseObj = getResponse(query);
+                            } catch (JsonParseException e) {
+                                if (listener != null) listener.onResult(2, null);
+                                return;
+                            }
                             if (responseObj != null
                                     && responseObj.getResponseCode() == 200) {
 
