@@ -3,6 +3,7 @@ package com.weldazo.apis.place.geocoder;
 import android.net.Uri;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -41,9 +42,15 @@ public class GeocodeManager extends ApiConstants {
                             return;
                         }
                         Gson gson = new Gson();
-                        RevGeocodeResponse responseObj = gson.fromJson(
-                                new InputStreamReader(inputStream),
-                                RevGeocodeResponse.class);
+                        RevGeocodeResponse responseObj;
+                        try {
+                            responseObj = gson.fromJson(
+                                    new InputStreamReader(inputStream),
+                                    RevGeocodeResponse.class);
+                        } catch (JsonParseException e) {
+                            if (listener != null) listener.onResult(2, null);
+                            return;
+                        }
                         if (responseObj != null
                                 && responseObj.getResponseCode() == 200) {
 
