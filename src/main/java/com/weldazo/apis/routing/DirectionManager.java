@@ -1,6 +1,7 @@
 package com.weldazo.apis.routing;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -55,8 +56,14 @@ public class DirectionManager extends ApiConstants {
                     if (inputStream == null && listener != null) {
                         listener.onResult(1, null);
                     } else {
-                        RouteResponse routesAPI = new Gson().fromJson(new InputStreamReader(inputStream), RouteResponse.class);
-                        RoutesAPI response = routesAPI.getResults();
+                        RouteResponse routesAPI;
+                        try {
+                            routesAPI = new Gson().fromJson(new InputStreamReader(inputStream), RouteResponse.class);
+                        } catch (JsonParseException e) {
+                            // An unparsed reply has no results object, so it gives 1.
+                            routesAPI = null;
+                        }
+                        RoutesAPI response = routesAPI == null ? null : routesAPI.getResults();
                         List<TripAPI> trips = new ArrayList<>();
                         if (response != null) {
                             // The entries in the trips list are treated as consecutive legs and
@@ -74,7 +81,7 @@ public class DirectionManager extends ApiConstants {
 
                             // Only the first trip's advices decide success; an alternative with no
                             // advices is still returned.
-                            if (trips.isEmpty() || trips.get(0).getAdviceAPIs().isEmpty()) {
+                            if (trips.isEmpty() || trips.get(0) == null || trips.get(0).getAdviceAPIs().isEmpty()) {
 
                                 if (listener != null)
                                     listener.onResult(2, null);
