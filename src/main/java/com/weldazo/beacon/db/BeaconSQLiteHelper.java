@@ -239,6 +239,10 @@ public class BeaconSQLiteHelper extends SQLiteOpenHelper {
             }
         }
 
+        if (cursor != null) {
+            cursor.close();
+        }
+
         // Returns an empty list, never null, when nothing is unsynced.
         return locationList;
     }
@@ -280,6 +284,10 @@ public class BeaconSQLiteHelper extends SQLiteOpenHelper {
 
                 cursor.moveToNext();
             }
+        }
+
+        if (cursor != null) {
+            cursor.close();
         }
 
     }
