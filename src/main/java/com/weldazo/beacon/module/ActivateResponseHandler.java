@@ -28,7 +28,7 @@ final class ActivateResponseHandler extends AsyncHttpResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
-        // An empty body gives no callback at all.
+        // An empty body is reported as a generic error.
         String response = new String(responseBody);
         int length = response.length();
         JSONObject jRoot;
@@ -38,13 +38,12 @@ final class ActivateResponseHandler extends AsyncHttpResponseHandler {
                 jRoot = new JSONObject(new String(responseBody));
                 if (jRoot.has("message"))
                     message = jRoot.getString("message");
-                // A missing "status" field leaves this at 0, which matches no branch, so no
-                // callback is made.
+                // A missing "status" field leaves this at 0, which is reported as a generic error.
                 int httpStatus = 0;
                 if (jRoot.has("status"))
                     httpStatus = jRoot.getInt("status");
                 // Only statusOk, statusUnauthorized and statusForbidden are handled; any other
-                // status gives no callback.
+                // status is reported as a generic error.
                 if(httpStatus > 0 && httpStatus == HttpStatus.statusOk) {
                     module.notifySuccess(listener, message);
                 }
@@ -52,10 +51,14 @@ final class ActivateResponseHandler extends AsyncHttpResponseHandler {
                     module.notifyError(listener, requestCode, ResultCodes.thirdCode, SystemUtils.msgDeviceNotFound);
                 else if(httpStatus > 0 && httpStatus == HttpStatus.statusForbidden)
                     module.notifyError(listener, requestCode, ResultCodes.secondCode, SystemUtils.msgInvalidToken);
-            }
+                else
+                    module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
+            } else
+                module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
         } catch (JSONException e) {
-            // A body that is not valid JSON is only logged, and the listener is never told.
+            // A body that is not valid JSON is logged and reported as a generic error.
             e.printStackTrace();
+            module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
 
         }
 
