@@ -32,7 +32,7 @@ final class DeviceInfoResponseHandler extends AsyncHttpResponseHandler {
         int length = response.length();
         JSONObject jRoot;
         try {
-            // An empty body produces no callback.
+            // An empty body is reported as a generic error.
             if (length > 0) {
                 String message = "", trackingCode = "";
                 int deviceId = 0;
@@ -48,7 +48,7 @@ final class DeviceInfoResponseHandler extends AsyncHttpResponseHandler {
                 if (jRoot.has("status"))
                     httpStatus = jRoot.getInt("status");
                 // Any status other than OK, unauthorized or forbidden, including a missing one
-                // read as 0, gives no callback.
+                // read as 0, is reported as a generic error.
                 if(httpStatus > 0 && httpStatus == HttpStatus.statusOk) {
                     DeviceInfo deviceInfo = new DeviceInfo();
                     deviceInfo.setStatus(httpStatus);
@@ -61,10 +61,14 @@ final class DeviceInfoResponseHandler extends AsyncHttpResponseHandler {
                     module.notifyError(listener, requestCode, ResultCodes.thirdCode, SystemUtils.msgDeviceNotFound);
                 else if(httpStatus > 0 && httpStatus == HttpStatus.statusForbidden)
                     module.notifyError(listener, requestCode, ResultCodes.secondCode, SystemUtils.msgInvalidToken);
-            }
+                else
+                    module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
+            } else
+                module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
         } catch (JSONException e) {
-            // A JSON parse failure is only logged, and the listener gets no callback.
+            // A JSON parse failure is logged and reported as a generic error.
             e.printStackTrace();
+            module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
 
         }
 
