@@ -83,10 +83,12 @@ final class RegisterResponseHandler extends AsyncHttpResponseHandler {
                     module.notifyError(listener, requestCode, ResultCodes.secondCode, SystemUtils.msgInvalidToken);
                 else
                     module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
-            }
+            } else
+                module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
         } catch (JSONException e) {
-            // Unparsable JSON is only logged, and the listener gets no callback.
+            // Unparsable JSON is logged and reported to the listener as a generic error.
             e.printStackTrace();
+            module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
 
         }
 
