@@ -32,7 +32,7 @@ final class RegisterTrackingResponseHandler extends AsyncHttpResponseHandler {
         int length = response.length();
         JSONObject jRoot;
         try {
-            // An empty body ends the chain with no callback.
+            // An empty body ends the chain with the generic error.
             if (length > 0) {
                 String message = "", trackingCode = "";
                 int deviceId = 0;
@@ -62,10 +62,12 @@ final class RegisterTrackingResponseHandler extends AsyncHttpResponseHandler {
                     module.notifyRegistered(registerDevice, listener);
                 } else
                     module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
-            }
+            } else
+                module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
         } catch (JSONException e) {
-            // Invalid JSON is only logged, and the listener is never told.
+            // Invalid JSON is logged and reported to the listener as the generic error.
             e.printStackTrace();
+            module.notifyError(listener, requestCode, ResultCodes.fourthCode, SystemUtils.msgGenericError);
 
         }
 
