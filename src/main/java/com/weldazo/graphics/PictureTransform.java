@@ -132,19 +132,19 @@ public class PictureTransform {
         double sin = Math.sin( radians );
         double cos = Math.cos( radians );
 
-        // With x and y taken relative to the pivot, each corner maps to (-cos*x + sin*y, -sin*x -
-        // cos*y); at angle 0 this is (-x, -y), a point reflection through the pivot.
-        double newLeftTopX = aroundX - ( cos * ( in.left - aroundX ) ) + ( sin * ( in.top - aroundY ) );
-        double newLeftTopY = aroundY - ( sin * ( in.left - aroundX ) ) - ( cos * ( in.top - aroundY ) );
+        // With x and y taken relative to the pivot, each corner maps to (cos*x - sin*y, sin*x +
+        // cos*y); at angle 0 this is (x, y), leaving every corner in place.
+        double newLeftTopX = aroundX + ( cos * ( in.left - aroundX ) ) - ( sin * ( in.top - aroundY ) );
+        double newLeftTopY = aroundY + ( sin * ( in.left - aroundX ) ) + ( cos * ( in.top - aroundY ) );
 
-        double newRightTopX = aroundX - ( cos * ( in.right - aroundX ) ) + ( sin * ( in.top - aroundY ) );
-        double newRightTopY = aroundY - ( sin * ( in.right - aroundX ) ) - ( cos * ( in.top - aroundY ) );
+        double newRightTopX = aroundX + ( cos * ( in.right - aroundX ) ) - ( sin * ( in.top - aroundY ) );
+        double newRightTopY = aroundY + ( sin * ( in.right - aroundX ) ) + ( cos * ( in.top - aroundY ) );
 
-        double newLeftBottomX = aroundX - ( cos * ( in.left - aroundX ) ) + ( sin * ( in.bottom - aroundY ) );
-        double newLeftBottomY = aroundY - ( sin * ( in.left - aroundX ) ) - ( cos * ( in.bottom - aroundY ) );
+        double newLeftBottomX = aroundX + ( cos * ( in.left - aroundX ) ) - ( sin * ( in.bottom - aroundY ) );
+        double newLeftBottomY = aroundY + ( sin * ( in.left - aroundX ) ) + ( cos * ( in.bottom - aroundY ) );
 
-        double newRightBottomX = aroundX - ( cos * ( in.right - aroundX ) ) + ( sin * ( in.bottom - aroundY ) );
-        double newRightBottomY = aroundY - ( sin * ( in.right - aroundX ) ) - ( cos * ( in.bottom - aroundY ) );
+        double newRightBottomX = aroundX + ( cos * ( in.right - aroundX ) ) - ( sin * ( in.bottom - aroundY ) );
+        double newRightBottomY = aroundY + ( sin * ( in.right - aroundX ) ) + ( cos * ( in.bottom - aroundY ) );
 
         // Floor on the minimum edges and ceiling on the maximum edges make the integer box always
         // contain every rotated corner; for example, corners at 1.2 and 4.7 give 1 to 5.
