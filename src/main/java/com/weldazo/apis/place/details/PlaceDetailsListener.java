@@ -3,7 +3,8 @@ package com.weldazo.apis.place.details;
 import com.weldazo.apis.place.Place;
 
 /**
- * onResult gets 0 with the first matching place, 1 with null, or 2 with null on a non-200 reply.
+ * onResult gets 0 with the first matching place, 1 with null, or 2 with null on a non-200 or
+ * unparsed reply.
  */
 public abstract class PlaceDetailsListener {
     /**

@@ -3,6 +3,7 @@ package com.weldazo.apis.place.details;
 import android.net.Uri;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -43,9 +44,16 @@ public class PlaceDetailsManager extends ApiConstants {
 						// A null stream skips straight to error 1.
 						if (inputStream != null) {
 							Gson gson = new Gson();
-							RevGeocodeResponse responseObj = gson.fromJson(
-									new InputStreamReader(inputStream),
-									RevGeocodeResponse.class);
+							RevGeocodeResponse responseObj;
+							try {
+								responseObj = gson.fromJson(
+										new InputStreamReader(inputStream),
+										RevGeocodeResponse.class);
+							} catch (JsonParseException e) {
+								if (placeDetailsListener != null)
+									placeDetailsListener.onResult(2, null);
+								return;
+							}
 							if (responseObj != null
 									&& responseObj.getResponseCode() == 200) {
 

@@ -1,6 +1,7 @@
 package com.weldazo.apis.place.nearby;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -54,9 +55,16 @@ public class NearbyManager extends ApiConstants {
 							return;
 						}
 						Gson gson = new Gson();
-						RevGeocodeResponse responseObj = gson.fromJson(
-								new InputStreamReader(inputStream),
-								RevGeocodeResponse.class);
+						RevGeocodeResponse responseObj;
+						try {
+							responseObj = gson.fromJson(
+									new InputStreamReader(inputStream),
+									RevGeocodeResponse.class);
+						} catch (JsonParseException e) {
+							if (listener != null)
+								listener.onResult(2, null);
+							return;
+						}
 						if (responseObj != null
 								&& responseObj.getResponseCode() == 200) {
 
