@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.location.Location;
 
+import com.weldazo.FixedReplyServer;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.distance.Distance;
 import com.weldazo.apis.distance.DistanceListener;
@@ -294,6 +295,25 @@ public class RestJobsTest {
         assertEquals(1, await(distances(new ArrayList<>(Arrays.asList(RED_FORT)))).code);
         assertNull(new AutoSuggestManager().getSuggestions("cafe", null, false));
         assertEquals(1, await(suggestions("cafe")).code);
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonOrEmptyStillReachesTheListener() throws Exception {
+        ArrayList<GeoPoint> points = new ArrayList<>(Arrays.asList(RED_FORT));
+        try (FixedReplyServer page = new FixedReplyServer("<html>Sign in</html>")) {
+            System.setProperty("weldazo.rest.url", page.baseUrl());
+            assertEquals(2, await(suggestions("cafe")).code);
+            assertEquals(2, await(geocode("Janpath")).code);
+            assertEquals(2, await(nearby("FOOD", null)).code);
+            assertEquals(2, await(details("ND0001")).code);
+            assertEquals(1, await(directions(null)).code);
+            assertEquals(2, await(distances(points)).code);
+        }
+        try (FixedReplyServer empty = new FixedReplyServer("")) {
+            System.setProperty("weldazo.rest.url", empty.baseUrl());
+            assertEquals(1, await(directions(null)).code);
+            assertEquals(2, await(distances(points)).code);
+        }
     }
 
     @Test

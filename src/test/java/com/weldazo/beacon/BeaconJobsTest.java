@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.weldazo.FixedReplyServer;
 import com.weldazo.LicenceManager;
 import com.weldazo.beacon.db.BeaconSQLiteHelper;
 import com.weldazo.beacon.db.LocationModel;
@@ -192,6 +193,17 @@ public class BeaconJobsTest {
         standIn.close();
         // nothing reached the server: it still knows no device
         assertEquals(ResultCodes.firstCode, register().error());
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonOrEmptyGivesTheGenericError() throws Exception {
+        for (String body : new String[] {"<html>Sign in</html>", ""}) {
+            try (FixedReplyServer server = new FixedReplyServer(body)) {
+                System.setProperty("weldazo.beacon.url", server.baseUrl());
+                assertEquals(ResultCodes.fourthCode, register().error());
+                assertEquals(ResultCodes.fourthCode, deviceInfo().error());
+            }
+        }
     }
 
     @Test

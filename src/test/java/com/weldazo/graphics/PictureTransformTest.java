@@ -16,4 +16,10 @@ public class PictureTransformTest {
         Rect out = PictureTransform.rotateRectAroundCenter(new Rect(0, 0, 40, 20), 90, null);
         assertEquals(new Rect(10, -10, 30, 30), out);
     }
+
+    @Test
+    public void noTurnAroundAnotherPointLeavesTheRectInPlace() {
+        Rect out = PictureTransform.rotateRect(new Rect(10, 0, 20, 10), 0, 0, 0, null);
+        assertEquals(new Rect(10, 0, 20, 10), out);
+    }
 }
