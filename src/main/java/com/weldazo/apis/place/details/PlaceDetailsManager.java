@@ -9,7 +9,6 @@ import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
 import com.weldazo.apis.error.LicenceKeyMissingException;
 import com.weldazo.apis.place.RevGeocodeResponse;
-import com.weldazo.apis.place.Place;
 import com.weldazo.apis.utils.HttpClientUtils;
 import com.weldazo.apis.utils.InputStreamCopier;
 
@@ -61,9 +60,8 @@ public class PlaceDetailsManager extends ApiConstants {
 								// dropped.
 								if (placeDetailsListener != null
 										&& responseObj.getPlace().size() > 0) {
-									// The cast assumes the list holds Place objects.
 									placeDetailsListener.onResult(0,
-											(Place) responseObj.getPlace().get(0));
+											responseObj.getPlace().get(0));
 									return;
 								}
 
