@@ -250,49 +250,49 @@ public class MapResources implements ResourceProvider {
 	 * Decodes a polyline string of latitude/longitude deltas in E6 units into points.
 	 */
 	public static ArrayList<GeoPoint> decodePolyline(String trip, int zoomLevel, boolean timeStampPresent) {
-		int len = trip.length(), length = len;
-		int index1 = 0, shift = 0;
+		int length = trip.length();
+		int index = 0, shift = 0;
 		int latE6 = 0, lonE6 = 0;
-		int days, value, value2;
-		ArrayList<GeoPoint> points = new ArrayList<GeoPoint>(len/3);
+		int delta, value, value2;
+		ArrayList<GeoPoint> points = new ArrayList<GeoPoint>(length/3);
 		// Each point reads two variable-length values, latitude then longitude. A truncated string
 		// makes charAt throw StringIndexOutOfBoundsException, and an empty string yields an empty
 		// list.
-		while (index1 < length) {
+		while (index < length) {
 			shift = 0;
-			days = 0;
+			delta = 0;
 			do {
-				value = trip.charAt(index1++) - 63;
-				days |= (value & 0x1f) << shift;
+				value = trip.charAt(index++) - 63;
+				delta |= (value & 0x1f) << shift;
 				shift += 5;
 			}
 			while (value >= 0x20);
 			// Undoes the sign folding of encodeSignedValue: 5 gives ~(5 >> 1) = -3, and 6 gives 3.
-			if (0 != (days & 1)) {
-				days = ~(days >> 1);
+			if (0 != (delta & 1)) {
+				delta = ~(delta >> 1);
 			} else {
-				days >>= 1;
+				delta >>= 1;
 			}
 
 			// Deltas accumulate, so each point depends on every earlier value in the string.
-			latE6 += days;
+			latE6 += delta;
 
 			shift = 0;
-			days = 0;
+			delta = 0;
 
 			do {
-				value2 = trip.charAt(index1++) - 63;
-				days |= (value2 & 0x1f) << shift;
+				value2 = trip.charAt(index++) - 63;
+				delta |= (value2 & 0x1f) << shift;
 				shift += 5;
 			}
 			while (value2 >= 0x20);
-			if (0 != (days & 1)) {
-				days = ~(days >> 1);
+			if (0 != (delta & 1)) {
+				delta = ~(delta >> 1);
 			} else {
-				days >>= 1;
+				delta >>= 1;
 			}
 
-			lonE6 += days;
+			lonE6 += delta;
 
 			GeoPoint point = new GeoPoint(latE6, lonE6, 0);
 			points.add(point);
