@@ -121,7 +121,7 @@ public class BeaconSQLiteHelper extends SQLiteOpenHelper {
      * this in leaves the existing table unchanged.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 
