@@ -271,11 +271,11 @@ class TripAPI {
         if (distance < 1000) {
             ret = distance + " mt";
         } else {
-            double dou = Math.round((double) distance / 1000 * 10) / 10.0;
-            if (dou % 1 == 0) {
-                ret = "" + ((int) dou);
+            double kilometres = Math.round((double) distance / 1000 * 10) / 10.0;
+            if (kilometres % 1 == 0) {
+                ret = "" + ((int) kilometres);
             } else {
-                ret = "" + dou;
+                ret = "" + kilometres;
             }
             ret = ret + " km";
         }
@@ -295,23 +295,23 @@ class TripAPI {
         } else {
             int hrs = (int) (secs / 3600);
             int mins = (int) ((secs - (hrs * 3600)) / 60);
-            StringBuilder bui = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             if (hrs > 1) {
-                bui.append(hrs);
-                bui.append(" hrs ");
+                builder.append(hrs);
+                builder.append(" hrs ");
             } else if (hrs > 0) {
-                bui.append(hrs);
-                bui.append(" hr ");
+                builder.append(hrs);
+                builder.append(" hr ");
             }
             if (mins > 1) {
-                bui.append(mins);
-                bui.append(" mins ");
+                builder.append(mins);
+                builder.append(" mins ");
             } else {
-                bui.append(mins);
-                bui.append(" min ");
+                builder.append(mins);
+                builder.append(" min ");
             }
 
-            return bui.toString();
+            return builder.toString();
         }
     }
 
