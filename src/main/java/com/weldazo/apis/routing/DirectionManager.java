@@ -208,11 +208,11 @@ public class DirectionManager extends ApiConstants {
     private String geoPointAsString(GeoPoint geoPoint) {
         StringBuffer strbuf = new StringBuffer();
         // Converts the micro-degree integer to degrees, for example 28613900 / 1000000 = 28.6139.
-        double lat2 = (double) geoPoint.getLatitudeE6() / 1000000;
-        double lon2 = (double) geoPoint.getLongitudeE6() / 1000000;
-        strbuf.append(lat2);
+        double lat = (double) geoPoint.getLatitudeE6() / 1000000;
+        double lon = (double) geoPoint.getLongitudeE6() / 1000000;
+        strbuf.append(lat);
         strbuf.append(",");
-        strbuf.append(lon2);
+        strbuf.append(lon);
         LogUtils.LOGE(TAG, strbuf.toString());
         return strbuf.toString();
     }
