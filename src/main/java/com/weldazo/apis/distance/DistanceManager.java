@@ -1,7 +1,5 @@
 package com.weldazo.apis.distance;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -12,7 +10,6 @@ import com.weldazo.util.GeoPoint;
 import com.weldazo.util.LogUtils;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 /**
@@ -105,18 +102,9 @@ public class DistanceManager extends ApiConstants {
                             listener.onResult(1, null);
                         }
                     } else {
-                        Gson gson = new Gson();
-                        InputStreamReader jsonStream = new InputStreamReader(stream);
-                        ArrayList<Distance> dist = null;
-                        try {
-                            DistanceResponse response = gson.fromJson(jsonStream,
-                                    DistanceResponse.class);
-                            if (response != null) {
-                                dist = response.getDistances();
-                            }
-                        } catch (JsonParseException e) {
-                            dist = null;
-                        }
+                        DistanceResponse response = HttpClientUtils.readJson(stream,
+                                DistanceResponse.class);
+                        ArrayList<Distance> dist = response == null ? null : response.getDistances();
                         // A null or empty distance list gives code 2 and passes that same null or
                         // empty list on.
                         if (dist == null || dist.size() <= 0) {

@@ -1,7 +1,5 @@
 package com.weldazo.apis.routing;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -12,7 +10,6 @@ import com.weldazo.util.GeoPoint;
 import com.weldazo.util.LogUtils;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,13 +53,8 @@ public class DirectionManager extends ApiConstants {
                     if (inputStream == null && listener != null) {
                         listener.onResult(1, null);
                     } else {
-                        RouteResponse routesAPI;
-                        try {
-                            routesAPI = new Gson().fromJson(new InputStreamReader(inputStream), RouteResponse.class);
-                        } catch (JsonParseException e) {
-                            // An unparsed reply has no results object, so it gives 1.
-                            routesAPI = null;
-                        }
+                        // An empty or unparsed reply has no results object, so it gives 1.
+                        RouteResponse routesAPI = HttpClientUtils.readJson(inputStream, RouteResponse.class);
                         RoutesAPI response = routesAPI == null ? null : routesAPI.getResults();
                         List<TripAPI> trips = new ArrayList<>();
                         if (response != null) {

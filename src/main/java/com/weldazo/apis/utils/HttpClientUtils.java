@@ -1,9 +1,12 @@
 package com.weldazo.apis.utils;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.weldazo.util.LogUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
@@ -137,6 +140,18 @@ public class HttpClientUtils {
             e.printStackTrace();
         }
         return content;
+    }
+
+    /**
+     * Reads a JSON reply as the given type. An empty body gives null, and so does a body that is
+     * not JSON of that shape, so callers treat both as a bad reply.
+     */
+    public static <T> T readJson(InputStream stream, Class<T> type) {
+        try {
+            return new Gson().fromJson(new InputStreamReader(stream), type);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     /**

@@ -2,8 +2,6 @@ package com.weldazo.apis.place.geocoder;
 
 import android.net.Uri;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -13,7 +11,6 @@ import com.weldazo.apis.utils.HttpClientUtils;
 import com.weldazo.apis.utils.InputStreamCopier;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 
 public class GeocodeManager extends ApiConstants {
 
@@ -41,16 +38,8 @@ public class GeocodeManager extends ApiConstants {
                             if (listener != null) listener.onResult(1, null);
                             return;
                         }
-                        Gson gson = new Gson();
-                        RevGeocodeResponse responseObj;
-                        try {
-                            responseObj = gson.fromJson(
-                                    new InputStreamReader(inputStream),
-                                    RevGeocodeResponse.class);
-                        } catch (JsonParseException e) {
-                            if (listener != null) listener.onResult(2, null);
-                            return;
-                        }
+                        RevGeocodeResponse responseObj = HttpClientUtils.readJson(inputStream,
+                                RevGeocodeResponse.class);
                         if (responseObj != null
                                 && responseObj.getResponseCode() == 200) {
 

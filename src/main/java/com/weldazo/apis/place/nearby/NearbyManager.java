@@ -1,7 +1,5 @@
 package com.weldazo.apis.place.nearby;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.weldazo.LicenceManager;
 import com.weldazo.apis.ApiConstants;
 import com.weldazo.apis.error.InputException;
@@ -12,7 +10,6 @@ import com.weldazo.apis.utils.InputStreamCopier;
 import com.weldazo.util.GeoPoint;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URLEncoder;
 
 public class NearbyManager extends ApiConstants {
@@ -54,17 +51,8 @@ public class NearbyManager extends ApiConstants {
 								listener.onResult(1, null);
 							return;
 						}
-						Gson gson = new Gson();
-						RevGeocodeResponse responseObj;
-						try {
-							responseObj = gson.fromJson(
-									new InputStreamReader(inputStream),
-									RevGeocodeResponse.class);
-						} catch (JsonParseException e) {
-							if (listener != null)
-								listener.onResult(2, null);
-							return;
-						}
+						RevGeocodeResponse responseObj = HttpClientUtils.readJson(
+								inputStream, RevGeocodeResponse.class);
 						if (responseObj != null
 								&& responseObj.getResponseCode() == 200) {
 
