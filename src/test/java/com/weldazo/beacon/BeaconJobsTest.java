@@ -23,9 +23,11 @@ import com.weldazo.FixedReplyServer;
 import com.weldazo.LicenceManager;
 import com.weldazo.beacon.db.BeaconSQLiteHelper;
 import com.weldazo.beacon.db.LocationModel;
+import com.weldazo.beacon.listeners.ActivateDeviceListener;
 import com.weldazo.beacon.listeners.DeviceInfoListener;
 import com.weldazo.beacon.listeners.RegisterDeviceListener;
 import com.weldazo.beacon.model.DeviceInfo;
+import com.weldazo.beacon.module.ActivateDeviceModule;
 import com.weldazo.beacon.module.DeviceInfoModule;
 import com.weldazo.beacon.module.RegisterDeviceModule;
 import com.weldazo.beacon.service.BeaconTrackerService;
@@ -71,6 +73,7 @@ public class BeaconJobsTest {
         MapmyIndiaBeacon.ourInstance = null;
         ReflectionHelpers.setStaticField(RegisterDeviceModule.class, "instance", null);
         ReflectionHelpers.setStaticField(DeviceInfoModule.class, "instance", null);
+        ReflectionHelpers.setStaticField(ActivateDeviceModule.class, "instance", null);
         ReflectionHelpers.setStaticField(BeaconSQLiteHelper.class, "sInstance", null);
     }
 
@@ -203,6 +206,26 @@ public class BeaconJobsTest {
                 assertEquals(ResultCodes.fourthCode, register().error());
                 assertEquals(ResultCodes.fourthCode, deviceInfo().error());
             }
+        }
+    }
+
+    @Test
+    public void activatingADeviceReachesTheListener() throws Exception {
+        try (FixedReplyServer server = new FixedReplyServer("{\"status\":200,\"message\":\"activated\"}")) {
+            System.setProperty("weldazo.beacon.url", server.baseUrl());
+            CompletableFuture<Outcome> outcome = new CompletableFuture<>();
+            ActivateDeviceModule.getInstance(app).activate(new ActivateDeviceListener() {
+                @Override
+                public void onActivation(String msg) {
+                    outcome.complete(new Outcome(msg, 0));
+                }
+
+                @Override
+                public void onError(int requestCode, int errorCode, String msg) {
+                    outcome.complete(new Outcome(msg, errorCode));
+                }
+            }, "test-device", "test-token", 1);
+            assertEquals(new Outcome("activated", 0), await(outcome));
         }
     }
 

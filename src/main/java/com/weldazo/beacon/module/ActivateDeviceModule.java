@@ -37,7 +37,7 @@ public class ActivateDeviceModule {
      * Not synchronized, so two threads calling this at once on the first use could each build an
      * instance.
      */
-    private static ActivateDeviceModule getInstance(Context context)
+    public static ActivateDeviceModule getInstance(Context context)
     {
         if(instance == null)
             instance = new ActivateDeviceModule(context);
@@ -48,7 +48,7 @@ public class ActivateDeviceModule {
      * Checks connectivity before posting; with no network the listener gets firstCode and no
      * request is made.
      */
-    private void activate(ActivateDeviceListener listener, String deviceCode, String token, int requestCode)
+    public void activate(ActivateDeviceListener listener, String deviceCode, String token, int requestCode)
     {
         if (RequestQueue.isNetworkAvailable(context)) {
             AsyncHttpClient client = new AsyncHttpClient();
